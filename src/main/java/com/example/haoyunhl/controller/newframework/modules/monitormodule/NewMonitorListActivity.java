@@ -1,0 +1,52 @@
+package com.example.haoyunhl.controller.newframework.modules.monitormodule;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.widget.HeadTitle;
+
+public class NewMonitorListActivity extends Activity {
+  HeadTitle headTitle;
+  RelativeLayout llScreenShot;
+  RelativeLayout llRecordVideo;
+  RelativeLayout llRemainFlow;
+  RelativeLayout llChargeFlow;
+  LinearLayout llFunctions;
+  ListView lv;
+
+  private Unbinder unbinder;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_new_monitor_list);
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  public void onClick(View v) {
+    switch (v.getId()) {
+      case R.id.llScreenShot:
+        break;
+      case R.id.llRecordVideo:
+        break;
+      case R.id.llRemainFlow:
+        break;
+      case R.id.llChargeFlow:
+        break;
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.widget.HeadTitle;
+
+public class OilDetailManagerActivity extends Activity {
+  HeadTitle headTitle;
+  TextView tvStatus;
+  ImageView iv1;
+  TextView tv1;
+  TextView tvD1;
+  ImageView iv2;
+  TextView tv2;
+  TextView tvD2;
+  ImageView iv3;
+  TextView tv3;
+  TextView tvD3;
+  ImageView iv4;
+  TextView tv4;
+  TextView tvD4;
+  ImageView iv5;
+  TextView tv5;
+  LinearLayout ll1;
+  RelativeLayout rlStatus;
+  ImageView ivPic;
+  ImageView ivPhoneStation;
+  TextView tvName;
+  RelativeLayout rl;
+  TextView tvAddress;
+  TextView tvAddOilTime;
+  TextView tvShipName;
+  TextView tvAmount;
+  TextView tvJgName;
+  TextView tvJgNum;
+  TextView tvJgBalance;
+  TextView tvDjMoney;
+  TextView tvSfMoney;
+  ImageView ivBH;
+  TextView tvContacts;
+  TextView tv;
+  TextView tvTel;
+  ImageView ivPhoneContacts;
+  TextView tvOrderNum;
+  TextView tvOrderTime;
+  TextView tvReason;
+  TextView tvBH;
+  TextView tvSubmit;
+  LinearLayout llWaitSH;
+
+  private Unbinder unbinder;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_oil_detail_manager);
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  public void onViewClicked(View v) {
+    switch (v.getId()) {
+      case R.id.ivPhoneStation:
+        break;
+      case R.id.ivPhoneContacts:
+        break;
+      case R.id.tvBH:
+        break;
+      case R.id.tvSubmit:
+        break;
+    }
+  }
+}

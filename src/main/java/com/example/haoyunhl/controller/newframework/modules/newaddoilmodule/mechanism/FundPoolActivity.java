@@ -1,0 +1,59 @@
+package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.myview.EasyViewPager;
+import com.example.haoyunhl.widget.HeadTitle;
+
+public class FundPoolActivity extends Activity {
+  HeadTitle headTitle;
+  TextView tvLeft;
+  LinearLayout llLeft;
+  View viewLeft;
+  TextView tvMind;
+  LinearLayout llMind;
+  View viewMind;
+  TextView tvRight;
+  LinearLayout llRight;
+  View viewRight;
+  RelativeLayout rlYE;
+  RelativeLayout rlYL;
+  RelativeLayout rlSX;
+  LinearLayout ll;
+  EasyViewPager viewPage;
+
+  private Unbinder unbinder;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_fund_pool);
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  public void onViewClicked(View v) {
+    switch (v.getId()) {
+      case R.id.llLeft:
+        break;
+      case R.id.llMind:
+        break;
+      case R.id.llRight:
+        break;
+    }
+  }
+}
