@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class OilDetailManagerActivity extends Activity {
@@ -76,12 +78,14 @@ public class OilDetailManagerActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.ivPhoneStation:
+        ActivityUtils.dial(this, "");
         break;
       case R.id.ivPhoneContacts:
+        ActivityUtils.dial(this, tvTel.getText());
         break;
       case R.id.tvBH:
-        break;
       case R.id.tvSubmit:
+        ActivityUtils.handBack(this, v, new Intent());
         break;
     }
   }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class OrderDetailMActivity extends Activity {
@@ -86,17 +88,17 @@ public class OrderDetailMActivity extends Activity {
 
   public void onViewClicked(View v) {
     switch (v.getId()) {
-      case R.id.tvCD:
-        break;
       case R.id.ivPhoneStation:
+      case R.id.ivPhoneJG:
+        ActivityUtils.dial(this, "");
         break;
       case R.id.ivPhoneContacts:
+        ActivityUtils.dial(this, tvTel.getText());
         break;
+      case R.id.tvCD:
       case R.id.tvBH:
-        break;
       case R.id.tvSubmit:
-        break;
-      case R.id.ivPhoneJG:
+        ActivityUtils.handBack(this, v, new Intent());
         break;
     }
   }

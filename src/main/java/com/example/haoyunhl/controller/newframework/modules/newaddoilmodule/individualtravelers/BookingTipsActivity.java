@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,6 +12,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MyOilOrderJGDeatilActivity;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class BookingTipsActivity extends Activity {
@@ -42,10 +45,13 @@ public class BookingTipsActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.tvFinish:
+        finish();
         break;
       case R.id.tvCheck:
+        startActivity(new Intent(this, MyOilOrderJGDeatilActivity.class));
         break;
       case R.id.llCall:
+        ActivityUtils.dial(this, "");
         break;
     }
   }

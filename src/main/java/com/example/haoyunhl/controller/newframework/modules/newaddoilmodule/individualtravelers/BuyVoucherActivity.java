@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class BuyVoucherActivity extends Activity {
@@ -47,5 +49,8 @@ public class BuyVoucherActivity extends Activity {
   }
 
   public void onViewClicked() {
+    if (ActivityUtils.filled(this, etNum)) {
+      ActivityUtils.handBack(this, tvBuy, new Intent().putExtra("num", etNum.getText().toString()));
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MyOilOrderJGDeatilActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class CommentTipsActivity extends Activity {
@@ -47,12 +49,16 @@ public class CommentTipsActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.tvFinish:
+        finish();
         break;
       case R.id.tvCheck:
+        startActivity(new Intent(this, MyOilOrderJGDeatilActivity.class));
         break;
       case R.id.ivGetNow:
-        break;
       case R.id.ivClose:
+        rlHB.setVisibility(View.GONE);
+        tvCover.setVisibility(View.GONE);
+        if (v.getId() == R.id.ivGetNow) startActivity(new Intent(this, MyVoucherActivity.class));
         break;
     }
   }

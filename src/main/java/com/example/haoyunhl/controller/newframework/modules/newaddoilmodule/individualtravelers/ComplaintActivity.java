@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class ComplaintActivity extends Activity {
@@ -44,5 +46,8 @@ public class ComplaintActivity extends Activity {
   }
 
   public void onViewClicked() {
+    if (ActivityUtils.filled(this, etComment)) {
+      ActivityUtils.handBack(this, tvSubmit, new Intent().putExtra("comment", etComment.getText().toString()));
+    }
   }
 }

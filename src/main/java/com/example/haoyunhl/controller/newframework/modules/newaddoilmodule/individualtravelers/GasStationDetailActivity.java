@@ -1,6 +1,8 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 public class GasStationDetailActivity extends Activity {
@@ -67,20 +70,27 @@ public class GasStationDetailActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.ivBack:
+        finish();
         break;
       case R.id.ivDDD:
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, tvName.getText() + " " + tvAddress.getText()), null));
         break;
       case R.id.tvMapCheck:
-        break;
       case R.id.rlMap:
+        startActivity(new Intent(Intent.ACTION_VIEW,
+            Uri.parse("geo:0,0?q=" + Uri.encode(tvAddress.getText().toString()))));
         break;
       case R.id.llJG:
-        break;
       case R.id.llPJ:
+        ActivityUtils.tab(v, llJG, viewJG, lvLeft);
+        ActivityUtils.tab(v, llPJ, viewPJ, lvRight);
         break;
       case R.id.tvYD:
+        startActivity(new Intent(this, OilAppointmentMainActivity.class));
         break;
       case R.id.tvCall:
+        ActivityUtils.dial(this, tvCall.getText());
         break;
     }
   }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,8 +42,10 @@ public class MyVoucherActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.rlUse:
+        startActivity(new Intent(this, OilAppointmentMainActivity.class));
         break;
       case R.id.tvBuy:
+        startActivity(new Intent(this, BuyVoucherActivity.class));
         break;
     }
   }

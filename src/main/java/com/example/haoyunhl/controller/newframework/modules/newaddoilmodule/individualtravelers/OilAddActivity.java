@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 import com.example.haoyunhl.widget.TouchListView;
 
@@ -67,12 +69,16 @@ public class OilAddActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.tvDate:
+        ActivityUtils.pickDate(this, tvDate);
         break;
       case R.id.ivAgree:
-        break;
       case R.id.tvFWXY:
+        ivAgree.setSelected(!ivAgree.isSelected());
         break;
       case R.id.tvSure:
+        if (ActivityUtils.filled(this, etName, etSBM, etJYL, etGkName, etPerName, tvDate, ivAgree)) {
+          startActivity(new Intent(this, BookingTipsActivity.class));
+        }
         break;
     }
   }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterActivity;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 import com.example.haoyunhl.widget.TouchListView;
 
@@ -93,24 +96,28 @@ public class OilAppointmentMainActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.rlDate:
+        ActivityUtils.pickDate(this, tvDate);
         break;
       case R.id.tvBeVip:
+        startActivity(new Intent(this, VipCenterActivity.class));
         break;
       case R.id.rlWallet:
-        break;
       case R.id.rlAliPay:
-        break;
       case R.id.rlWeChatPay:
-        break;
       case R.id.rlYlPay:
+        ActivityUtils.choose(v, rlWallet, rlAliPay, rlWeChatPay, rlYlPay);
         break;
       case R.id.ivAgree:
-        break;
       case R.id.tvFWXY:
-        break;
       case R.id.tvXY:
+        ivAgree.setSelected(!ivAgree.isSelected());
         break;
       case R.id.tvSure:
+        // The pay ways sit in one group, which counts as chosen once one of them is.
+        if (ActivityUtils.filled(this, etName, etSBM, etJYL, etGkName, etPerName, tvDate,
+            (View) rlWallet.getParent(), ivAgree)) {
+          startActivity(new Intent(this, BookingTipsActivity.class));
+        }
         break;
     }
   }

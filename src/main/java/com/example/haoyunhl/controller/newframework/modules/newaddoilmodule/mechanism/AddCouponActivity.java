@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class AddCouponActivity extends Activity {
@@ -46,8 +48,14 @@ public class AddCouponActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.rlWhich:
+        ActivityUtils.pickDate(this, tvDate);
         break;
       case R.id.tvAdd:
+        if (ActivityUtils.filled(this, tvDate, etDKMoney, etWeightNum)) {
+          ActivityUtils.handBack(this, v, new Intent().putExtra("date", tvDate.getText().toString())
+              .putExtra("money", etDKMoney.getText().toString())
+              .putExtra("weight", etWeightNum.getText().toString()));
+        }
         break;
     }
   }

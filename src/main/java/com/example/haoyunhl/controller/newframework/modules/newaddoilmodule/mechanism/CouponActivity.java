@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,5 +33,6 @@ public class CouponActivity extends Activity {
   }
 
   public void onViewClicked() {
+    startActivity(new Intent(this, AddCouponActivity.class));
   }
 }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class CreatAddOilMsgActivity extends Activity {
@@ -57,14 +59,19 @@ public class CreatAddOilMsgActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.rlDate:
+        ActivityUtils.pickDate(this, tvDate);
         break;
       case R.id.rlYlPay:
+        ActivityUtils.choose(v, rlYlPay);
         break;
       case R.id.ivAgree:
-        break;
       case R.id.tvFWXY:
+        ivAgree.setSelected(!ivAgree.isSelected());
         break;
       case R.id.tvSure:
+        if (ActivityUtils.filled(this, etName, etSBM, etJYL, tvDate, rlYlPay, ivAgree)) {
+          startActivity(new Intent(this, BookingTipsJgActivity.class));
+        }
         break;
     }
   }

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class CustomerOrderActivity extends Activity {
@@ -44,10 +45,11 @@ public class CustomerOrderActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.llLeft:
-        break;
       case R.id.llMind:
-        break;
       case R.id.llRight:
+        ActivityUtils.tab(v, llLeft, viewLeft);
+        ActivityUtils.tab(v, llMind, viewMind);
+        ActivityUtils.tab(v, llRight, viewRight);
         break;
     }
   }

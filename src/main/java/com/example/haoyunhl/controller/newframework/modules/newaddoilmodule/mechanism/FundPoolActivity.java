@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.myview.EasyViewPager;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class FundPoolActivity extends Activity {
@@ -49,10 +50,11 @@ public class FundPoolActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.llLeft:
-        break;
       case R.id.llMind:
-        break;
       case R.id.llRight:
+        ActivityUtils.tab(v, llLeft, viewLeft);
+        ActivityUtils.tab(v, llMind, viewMind);
+        ActivityUtils.tab(v, llRight, viewRight);
         break;
     }
   }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.OilAppointmentMainActivity;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class MyOilOrderJGDeatilActivity extends Activity {
@@ -71,12 +74,16 @@ public class MyOilOrderJGDeatilActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.ivQRCode:
+        ActivityUtils.flip(tvQRCode);
         break;
       case R.id.tvAgain:
+        startActivity(new Intent(this, OilAppointmentMainActivity.class));
         break;
       case R.id.ivPhoneStation:
+        ActivityUtils.dial(this, "");
         break;
       case R.id.ivPhoneJG:
+        ActivityUtils.dial(this, tvTel.getText());
         break;
     }
   }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class OrderDetailActivity extends Activity {
@@ -82,14 +84,15 @@ public class OrderDetailActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.ivPhoneStation:
+        ActivityUtils.dial(this, "");
         break;
       case R.id.ivPhoneContacts:
+        ActivityUtils.dial(this, tvTel.getText());
         break;
       case R.id.tvBH:
-        break;
       case R.id.tvSubmit:
-        break;
       case R.id.tvCD:
+        ActivityUtils.handBack(this, v, new Intent());
         break;
     }
   }
