@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -67,6 +68,11 @@ final class Taps {
     }
   }
 
+  static void ok(AlertDialog dialog) {
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** The tap asks for a date starting on today's, and the one picked shows as yyyy-MM-dd. */
   static void assertPicksDate(Activity screen, int id, int dateId) {
     tap(screen, id);
@@ -76,8 +82,7 @@ final class Taps {
     assertEquals(today.get(Calendar.MONTH), dialog.getDatePicker().getMonth());
     assertEquals(today.get(Calendar.DAY_OF_MONTH), dialog.getDatePicker().getDayOfMonth());
     dialog.updateDate(2026, 11, 4);
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    ok(dialog);
     assertEquals("2026-12-04", text(screen, dateId).getText().toString());
   }
 

@@ -1,6 +1,8 @@
 package com.example.haoyunhl.controller.initui;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +20,7 @@ import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.myview.GridViewForScrollView;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class AddADActivity extends Activity {
@@ -85,24 +88,36 @@ public class AddADActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.tvYL:
+        tvAD.setText(etContent.getText());
         break;
       case R.id.toCD:
-        break;
       case R.id.toHZ:
-        break;
       case R.id.toAll:
+        ActivityUtils.choose(v, toCD, toHZ, toAll);
         break;
       case R.id.rlAddress:
+        final EditText region = new EditText(this);
+        new AlertDialog.Builder(this).setTitle(tvAddress.getHint()).setView(region)
+            .setPositiveButton(android.R.string.ok, (dialog, which) -> tvAddress.setText(region.getText()))
+            .show();
         break;
       case R.id.llTimer:
-        break;
       case R.id.llTimes:
+        ActivityUtils.tab(v, llTimer, vTimer, gvTimer);
+        ActivityUtils.tab(v, llTimes, vTimes, gvTimes);
         break;
       case R.id.addAD:
+        if (ActivityUtils.filled(this, etTitle, etContent, tvAddress)) {
+          startActivity(new Intent(this, MyAdDetailActivity.class)
+              .putExtra("title", etTitle.getText().toString())
+              .putExtra("content", etContent.getText().toString()));
+        }
         break;
       case R.id.back:
+        finish();
         break;
       case R.id.llmore:
+        new AlertDialog.Builder(this).setMessage(R.string.ad_help).setPositiveButton(android.R.string.ok, null).show();
         break;
     }
   }

@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.initui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class MyAdDetailActivity extends Activity {
@@ -41,6 +43,8 @@ public class MyAdDetailActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_my_ad_detail);
     unbinder = ButterKnife.bind(this);
+    tvTitle.setText(getIntent().getStringExtra("title"));
+    tvContent.setText(getIntent().getStringExtra("content"));
   }
 
   @Override
@@ -52,12 +56,14 @@ public class MyAdDetailActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.llEdit:
+        startActivity(new Intent(this, AddADActivity.class));
         break;
       case R.id.tvCK:
+        ActivityUtils.flip(ll);
         break;
       case R.id.tvDel:
-        break;
       case R.id.tvRenew:
+        ActivityUtils.handBack(this, v, new Intent());
         break;
     }
   }

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class KanjiayunActivity extends Activity {
@@ -40,8 +41,10 @@ public class KanjiayunActivity extends Activity {
   public void onClick(View v) {
     switch (v.getId()) {
       case R.id.llDate:
+        ActivityUtils.pickDate(this, tvDate);
         break;
       case R.id.llEvent:
+        ActivityUtils.flip(llselector);
         break;
     }
   }

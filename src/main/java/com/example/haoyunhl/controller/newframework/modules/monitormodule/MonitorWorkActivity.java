@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,12 +64,17 @@ public class MonitorWorkActivity extends Activity {
   public void onClick(View v) {
     switch (v.getId()) {
       case R.id.rlKanjiayun:
+        startActivity(new Intent(this, KanjiayunActivity.class));
         break;
       case R.id.rlHuikan:
+        startActivity(new Intent(this, NewMonitorListActivity.class));
         break;
       case R.id.rlRenlian:
+        startActivity(new Intent(this, RenliancaijiActivity.class));
         break;
       case R.id.rlBaogao:
+        // No screen of this app shows reports: the row only turns them on and off.
+        tvBaogaoStatus.setText(getString(R.string.on).contentEquals(tvBaogaoStatus.getText()) ? R.string.off : R.string.on);
         break;
     }
   }

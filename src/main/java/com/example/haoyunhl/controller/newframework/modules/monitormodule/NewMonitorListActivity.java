@@ -1,6 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class NewMonitorListActivity extends Activity {
@@ -40,12 +42,12 @@ public class NewMonitorListActivity extends Activity {
   public void onClick(View v) {
     switch (v.getId()) {
       case R.id.llScreenShot:
-        break;
       case R.id.llRecordVideo:
+        startActivity(new Intent(this, MonitorWorkActivity.class));
         break;
       case R.id.llRemainFlow:
-        break;
       case R.id.llChargeFlow:
+        ActivityUtils.handBack(this, v, new Intent());
         break;
     }
   }

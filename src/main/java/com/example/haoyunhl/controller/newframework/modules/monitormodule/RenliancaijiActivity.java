@@ -1,7 +1,11 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -36,11 +40,22 @@ public class RenliancaijiActivity extends Activity {
     super.onDestroy();
   }
 
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode == RESULT_OK) {
+      // The picture shows on the button that took it, above its word.
+      Bitmap photo = data.getParcelableExtra("data");
+      TextView button = requestCode == R.id.z_take_pictrue_img ? zTakePictrueImg : zTakePictrueImg1;
+      button.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(getResources(), photo), null, null);
+    }
+  }
+
   public void onClick(View v) {
     switch (v.getId()) {
       case R.id.z_take_pictrue_img:
-        break;
       case R.id.z_take_pictrue_img1:
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), v.getId());
         break;
     }
   }

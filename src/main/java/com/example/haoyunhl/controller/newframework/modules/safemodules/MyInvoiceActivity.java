@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 
 public class MyInvoiceActivity extends Activity {
   ImageView backImage;
@@ -47,12 +48,12 @@ public class MyInvoiceActivity extends Activity {
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.back:
+        finish();
         break;
       case R.id.callNum:
-        break;
       case R.id.btnCall:
-        break;
       case R.id.imgCall:
+        ActivityUtils.dial(this, callNum.getText());
         break;
     }
   }

@@ -1,7 +1,10 @@
 package com.example.haoyunhl.controller.newframework.modules.vipcenter;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +15,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.initui.AddADActivity;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.MyVoucherActivity;
 import com.example.haoyunhl.myview.ListViewForScrollView;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.utils.CircleImageView;
 
 public class VipCenterActivity extends Activity {
@@ -104,45 +110,59 @@ public class VipCenterActivity extends Activity {
     super.onDestroy();
   }
 
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode == RESULT_OK) {
+      Bitmap photo = data.getParcelableExtra("data");
+      (requestCode == R.id.ivHead ? ivHead : ivHead2).setImageBitmap(photo);
+    }
+  }
+
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.back:
+      case R.id.back2:
+        finish();
         break;
       case R.id.ivHead:
+      case R.id.ivHead2:
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), v.getId());
         break;
       case R.id.llAD:
-        break;
-      case R.id.llCH:
+        startActivity(new Intent(this, AddADActivity.class));
         break;
       case R.id.llDkq:
+        startActivity(new Intent(this, MyVoucherActivity.class));
         break;
+      case R.id.llCH:
       case R.id.llFb:
-        break;
       case R.id.tvPurchaseRecord:
-        break;
       case R.id.tvUpgrade:
-        break;
-      case R.id.back2:
-        break;
-      case R.id.ivHead2:
-        break;
       case R.id.tvOpening:
-        break;
-      case R.id.llMore:
+      case R.id.llmore:
+        ActivityUtils.handBack(this, v, new Intent());
         break;
       case R.id.rlJYQ:
+        ActivityUtils.flip(l1);
         break;
       case R.id.rlCBFB:
+        ActivityUtils.flip(l2);
         break;
       case R.id.rlCHZD:
+        ActivityUtils.flip(l3);
         break;
       case R.id.rlGGXC:
+        ActivityUtils.flip(l4);
+        break;
+      case R.id.llMore:
+        ActivityUtils.flip(l1, l2, l3, l4);
         break;
       case R.id.ivGetNow:
-        break;
       case R.id.ivClose:
-        break;
-      case R.id.llmore:
+        top.setVisibility(View.GONE);
+        tvCover.setVisibility(View.GONE);
+        if (v.getId() == R.id.ivGetNow) ActivityUtils.handBack(this, v, new Intent());
         break;
     }
   }
