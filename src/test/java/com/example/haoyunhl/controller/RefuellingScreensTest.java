@@ -6,6 +6,7 @@ import static com.example.haoyunhl.controller.Taps.assertOpens;
 import static com.example.haoyunhl.controller.Taps.assertPicksDate;
 import static com.example.haoyunhl.controller.Taps.assertSelected;
 import static com.example.haoyunhl.controller.Taps.assertVisible;
+import static com.example.haoyunhl.controller.Taps.handedBack;
 import static com.example.haoyunhl.controller.Taps.open;
 import static com.example.haoyunhl.controller.Taps.started;
 import static com.example.haoyunhl.controller.Taps.tap;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -51,16 +51,6 @@ import org.robolectric.shadows.ShadowToast;
 public class RefuellingScreensTest {
   private static void fill(Activity screen, int... ids) {
     for (int id : ids) text(screen, id).setText("1");
-  }
-
-  /** Ends the screen with RESULT_OK and hands back the result. */
-  private static Intent handedBack(Activity screen, int id) {
-    tap(screen, id);
-    assertTrue(screen.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-    Intent result = shadowOf(screen).getResultIntent();
-    assertEquals(id, result.getIntExtra("action", 0));
-    return result;
   }
 
   private static void assertTicks(Activity screen, int... labels) {

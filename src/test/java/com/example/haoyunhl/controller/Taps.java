@@ -57,15 +57,19 @@ final class Taps {
     assertEquals("tel:" + number, dial.getDataString());
   }
 
-  /** Each of these views, tapped on a new screen, ends it with RESULT_OK and its id as "action". */
+  /** The tap ends the screen with RESULT_OK and its id as "action"; returns the result. */
+  static Intent handedBack(Activity screen, int id) {
+    tap(screen, id);
+    assertTrue(screen.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    Intent result = shadowOf(screen).getResultIntent();
+    assertEquals(id, result.getIntExtra("action", 0));
+    return result;
+  }
+
+  /** Each of these views, tapped on a new screen, hands it back. */
   static void assertHandsBack(Class<? extends Activity> screen, int... ids) {
-    for (int id : ids) {
-      Activity opened = open(screen);
-      tap(opened, id);
-      assertTrue(opened.isFinishing());
-      assertEquals(Activity.RESULT_OK, shadowOf(opened).getResultCode());
-      assertEquals(id, shadowOf(opened).getResultIntent().getIntExtra("action", 0));
-    }
+    for (int id : ids) handedBack(open(screen), id);
   }
 
   static void ok(AlertDialog dialog) {
