@@ -15,9 +15,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager.OilDetailManagerActivity;
 import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager.OrderDetailMActivity;
@@ -42,6 +44,7 @@ import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterA
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -201,7 +204,19 @@ public class RefuellingScreensTest {
 
   @Test
   public void coupon() {
-    assertOpens(AddCouponActivity.class, open(CouponActivity.class), R.id.tvAdd);
+    CouponActivity screen = open(CouponActivity.class);
+    tap(screen, R.id.tvAdd);
+    ShadowActivity.IntentForResult add = shadowOf(screen).getNextStartedActivityForResult();
+    assertEquals(AddCouponActivity.class.getName(), add.intent.getComponent().getClassName());
+    shadowOf(screen).receiveResult(add.intent, Activity.RESULT_OK,
+        new Intent().putExtra("date", "2026-12-04").putExtra("money", "20").putExtra("weight", "5"));
+    shadowOf(screen).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
+    shadowOf(screen).receiveResult(add.intent, Activity.RESULT_OK,
+        new Intent().putExtra("date", "2026-12-05").putExtra("money", "30").putExtra("weight", "8"));
+    ListView lv = screen.findViewById(R.id.lv);
+    assertEquals(2, lv.getCount());
+    assertEquals("2026-12-04  20  5", lv.getItemAtPosition(0));
+    assertEquals("2026-12-05  30  8", lv.getItemAtPosition(1));
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mec
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,12 +19,15 @@ public class CouponActivity extends Activity {
   TextView tvAdd;
 
   private Unbinder unbinder;
+  private ArrayAdapter<String> coupons;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_coupon);
     unbinder = ButterKnife.bind(this);
+    coupons = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+    lv.setAdapter(coupons);
   }
 
   @Override
@@ -32,7 +36,16 @@ public class CouponActivity extends Activity {
     super.onDestroy();
   }
 
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode == RESULT_OK) {
+      coupons.add(data.getStringExtra("date") + "  " + data.getStringExtra("money") + "  "
+          + data.getStringExtra("weight"));
+    }
+  }
+
   public void onViewClicked() {
-    startActivity(new Intent(this, AddCouponActivity.class));
+    startActivityForResult(new Intent(this, AddCouponActivity.class), R.id.tvAdd);
   }
 }
