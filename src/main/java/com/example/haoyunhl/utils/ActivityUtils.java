@@ -2,6 +2,7 @@ package com.example.haoyunhl.utils;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,7 +26,19 @@ public final class ActivityUtils {
    * Opens the dialer on this number; an empty one opens it with none.
    */
   public static void dial(Activity activity, CharSequence number) {
-    activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    start(activity, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)), -1);
+  }
+
+  /**
+   * Starts another app's screen for the intent, for a result when requestCode is 0 or more. Where
+   * no app on the device takes the intent, a Toast says so.
+   */
+  public static void start(Activity activity, Intent intent, int requestCode) {
+    try {
+      activity.startActivityForResult(intent, requestCode);
+    } catch (ActivityNotFoundException e) {
+      Toast.makeText(activity, R.string.no_app, Toast.LENGTH_SHORT).show();
+    }
   }
 
   /**

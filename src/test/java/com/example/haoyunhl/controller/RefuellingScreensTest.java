@@ -43,7 +43,9 @@ import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterA
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,7 +206,8 @@ public class RefuellingScreensTest {
 
   @Test
   public void coupon() {
-    CouponActivity screen = open(CouponActivity.class);
+    ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
+    CouponActivity screen = controller.get();
     tap(screen, R.id.tvAdd);
     ShadowActivity.IntentForResult add = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals(AddCouponActivity.class.getName(), add.intent.getComponent().getClassName());
@@ -213,7 +216,8 @@ public class RefuellingScreensTest {
     shadowOf(screen).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
     shadowOf(screen).receiveResult(add.intent, Activity.RESULT_OK,
         new Intent().putExtra("date", "2026-12-05").putExtra("money", "30").putExtra("weight", "8"));
-    ListView lv = screen.findViewById(R.id.lv);
+    // Turning the phone makes the screen again: the rows stay.
+    ListView lv = controller.recreate().get().findViewById(R.id.lv);
     assertEquals(2, lv.getCount());
     assertEquals("2026-12-04  20  5", lv.getItemAtPosition(0));
     assertEquals("2026-12-05  30  8", lv.getItemAtPosition(1));

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.ActivityUtils;
 import com.example.haoyunhl.widget.HeadTitle;
 
 public class RenliancaijiActivity extends Activity {
@@ -55,7 +56,7 @@ public class RenliancaijiActivity extends Activity {
     switch (v.getId()) {
       case R.id.z_take_pictrue_img:
       case R.id.z_take_pictrue_img1:
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), v.getId());
+        ActivityUtils.start(this, new Intent(MediaStore.ACTION_IMAGE_CAPTURE), v.getId());
         break;
     }
   }

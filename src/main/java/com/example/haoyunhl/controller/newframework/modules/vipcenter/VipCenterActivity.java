@@ -127,7 +127,7 @@ public class VipCenterActivity extends Activity {
         break;
       case R.id.ivHead:
       case R.id.ivHead2:
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), v.getId());
+        ActivityUtils.start(this, new Intent(MediaStore.ACTION_IMAGE_CAPTURE), v.getId());
         break;
       case R.id.llAD:
         startActivity(new Intent(this, AddADActivity.class));

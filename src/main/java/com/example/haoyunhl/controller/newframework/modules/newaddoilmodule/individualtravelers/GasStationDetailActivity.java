@@ -78,8 +78,8 @@ public class GasStationDetailActivity extends Activity {
         break;
       case R.id.tvMapCheck:
       case R.id.rlMap:
-        startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse("geo:0,0?q=" + Uri.encode(tvAddress.getText().toString()))));
+        ActivityUtils.start(this, new Intent(Intent.ACTION_VIEW,
+            Uri.parse("geo:0,0?q=" + Uri.encode(tvAddress.getText().toString()))), -1);
         break;
       case R.id.llJG:
       case R.id.llPJ:

@@ -13,6 +13,8 @@ import butterknife.Unbinder;
 import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.widget.HeadTitle;
 
+import java.util.ArrayList;
+
 public class CouponActivity extends Activity {
   HeadTitle headTitle;
   ListView lv;
@@ -20,13 +22,16 @@ public class CouponActivity extends Activity {
 
   private Unbinder unbinder;
   private ArrayAdapter<String> coupons;
+  private ArrayList<String> rows = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_coupon);
     unbinder = ButterKnife.bind(this);
-    coupons = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+    // The rows outlive the screen when it is made again, as on turning the phone.
+    if (savedInstanceState != null) rows = savedInstanceState.getStringArrayList("coupons");
+    coupons = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
     lv.setAdapter(coupons);
   }
 
@@ -34,6 +39,12 @@ public class CouponActivity extends Activity {
   protected void onDestroy() {
     unbinder.unbind();
     super.onDestroy();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArrayList("coupons", rows);
   }
 
   @Override
