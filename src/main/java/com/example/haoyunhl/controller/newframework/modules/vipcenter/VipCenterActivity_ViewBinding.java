@@ -30,43 +30,43 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
    * listener. Every clickable view added in the constructor needs its own field here and a
    * matching detach in unbind().
    */
-  private View view2131230837;
+  private View backClickView;
 
-  private View view2131231308;
+  private View ivHeadClickView;
 
-  private View view2131231406;
+  private View llADClickView;
 
-  private View view2131231414;
+  private View llCHClickView;
 
-  private View view2131231425;
+  private View llDkqClickView;
 
-  private View view2131231429;
+  private View llFbClickView;
 
-  private View view2131232332;
+  private View tvPurchaseRecordClickView;
 
-  private View view2131232387;
+  private View tvUpgradeClickView;
 
-  private View view2131230838;
+  private View back2ClickView;
 
-  private View view2131231309;
+  private View ivHead2ClickView;
 
-  private View view2131232316;
+  private View tvOpeningClickView;
 
-  private View view2131231446;
+  private View llMoreClickView;
 
-  private View view2131231835;
+  private View rlJYQClickView;
 
-  private View view2131231819;
+  private View rlCBFBClickView;
 
-  private View view2131231820;
+  private View rlCHZDClickView;
 
-  private View view2131231830;
+  private View rlGGXCClickView;
 
-  private View view2131231306;
+  private View ivGetNowClickView;
 
-  private View view2131231300;
+  private View ivCloseClickView;
 
-  private View view2131231501;
+  private View llmoreClickView;
 
   /**
    * Searches the activity's whole window. Call this only after the activity has set its content
@@ -93,7 +93,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     // both the field and the click method, so a layout mismatch points at both.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", LinearLayout.class);
-    view2131230837 = view;
+    backClickView = view;
     // The debouncing listener drops a tap that comes right after another accepted tap, on this
     // view or on any other debounced view, until the main thread has run its re-enable step. Two
     // fast taps on different rows therefore produce one onViewClicked call.
@@ -111,7 +111,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     // under this id makes castView throw.
     view = Utils.findRequiredView(source, R.id.ivHead, "field 'ivHead' and method 'onViewClicked'");
     target.ivHead = Utils.castView(view, R.id.ivHead, "field 'ivHead'", CircleImageView.class);
-    view2131231308 = view;
+    ivHeadClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -124,7 +124,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvAdText = Utils.findRequiredViewAsType(source, R.id.tvAdText, "field 'tvAdText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llAD, "field 'llAD' and method 'onViewClicked'");
     target.llAD = Utils.castView(view, R.id.llAD, "field 'llAD'", RelativeLayout.class);
-    view2131231406 = view;
+    llADClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -135,7 +135,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvCHText = Utils.findRequiredViewAsType(source, R.id.tvCHText, "field 'tvCHText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llCH, "field 'llCH' and method 'onViewClicked'");
     target.llCH = Utils.castView(view, R.id.llCH, "field 'llCH'", RelativeLayout.class);
-    view2131231414 = view;
+    llCHClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -146,7 +146,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvDkqText = Utils.findRequiredViewAsType(source, R.id.tvDkqText, "field 'tvDkqText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llDkq, "field 'llDkq' and method 'onViewClicked'");
     target.llDkq = Utils.castView(view, R.id.llDkq, "field 'llDkq'", RelativeLayout.class);
-    view2131231425 = view;
+    llDkqClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -157,7 +157,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvFbText = Utils.findRequiredViewAsType(source, R.id.tvFbText, "field 'tvFbText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llFb, "field 'llFb' and method 'onViewClicked'");
     target.llFb = Utils.castView(view, R.id.llFb, "field 'llFb'", RelativeLayout.class);
-    view2131231429 = view;
+    llFbClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -170,7 +170,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvTermOfValidity = Utils.findRequiredViewAsType(source, R.id.tvTermOfValidity, "field 'tvTermOfValidity'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvPurchaseRecord, "field 'tvPurchaseRecord' and method 'onViewClicked'");
     target.tvPurchaseRecord = Utils.castView(view, R.id.tvPurchaseRecord, "field 'tvPurchaseRecord'", TextView.class);
-    view2131232332 = view;
+    tvPurchaseRecordClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -179,7 +179,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvUpgrade, "field 'tvUpgrade' and method 'onViewClicked'");
     target.tvUpgrade = Utils.castView(view, R.id.tvUpgrade, "field 'tvUpgrade'", TextView.class);
-    view2131232387 = view;
+    tvUpgradeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -200,7 +200,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     // time.
     view = Utils.findRequiredView(source, R.id.back2, "field 'back2' and method 'onViewClicked'");
     target.back2 = Utils.castView(view, R.id.back2, "field 'back2'", LinearLayout.class);
-    view2131230838 = view;
+    back2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -211,7 +211,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.rl2 = Utils.findRequiredViewAsType(source, R.id.rl2, "field 'rl2'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ivHead2, "field 'ivHead2' and method 'onViewClicked'");
     target.ivHead2 = Utils.castView(view, R.id.ivHead2, "field 'ivHead2'", CircleImageView.class);
-    view2131231309 = view;
+    ivHead2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -224,7 +224,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvOpening, "field 'tvOpening' and method 'onViewClicked'");
     target.tvOpening = Utils.castView(view, R.id.tvOpening, "field 'tvOpening'", TextView.class);
-    view2131232316 = view;
+    tvOpeningClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -247,7 +247,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     // its own.
     view = Utils.findRequiredView(source, R.id.llMore, "field 'llMore' and method 'onViewClicked'");
     target.llMore = Utils.castView(view, R.id.llMore, "field 'llMore'", LinearLayout.class);
-    view2131231446 = view;
+    llMoreClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -267,7 +267,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     target.tvCover = Utils.findRequiredViewAsType(source, R.id.tv_cover, "field 'tvCover'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rlJYQ, "field 'rlJYQ' and method 'onViewClicked'");
     target.rlJYQ = Utils.castView(view, R.id.rlJYQ, "field 'rlJYQ'", RelativeLayout.class);
-    view2131231835 = view;
+    rlJYQClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -276,7 +276,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rlCBFB, "field 'rlCBFB' and method 'onViewClicked'");
     target.rlCBFB = Utils.castView(view, R.id.rlCBFB, "field 'rlCBFB'", RelativeLayout.class);
-    view2131231819 = view;
+    rlCBFBClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -285,7 +285,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rlCHZD, "field 'rlCHZD' and method 'onViewClicked'");
     target.rlCHZD = Utils.castView(view, R.id.rlCHZD, "field 'rlCHZD'", RelativeLayout.class);
-    view2131231820 = view;
+    rlCHZDClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -294,7 +294,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rlGGXC, "field 'rlGGXC' and method 'onViewClicked'");
     target.rlGGXC = Utils.castView(view, R.id.rlGGXC, "field 'rlGGXC'", RelativeLayout.class);
-    view2131231830 = view;
+    rlGGXCClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -307,7 +307,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     // layouts.
     view = Utils.findRequiredView(source, R.id.ivGetNow, "field 'ivGetNow' and method 'onViewClicked'");
     target.ivGetNow = Utils.castView(view, R.id.ivGetNow, "field 'ivGetNow'", ImageView.class);
-    view2131231306 = view;
+    ivGetNowClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -316,7 +316,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivClose, "field 'ivClose' and method 'onViewClicked'");
     target.ivClose = Utils.castView(view, R.id.ivClose, "field 'ivClose'", ImageView.class);
-    view2131231300 = view;
+    ivCloseClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -325,7 +325,7 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llmore, "field 'llmore' and method 'onViewClicked'");
     target.llmore = Utils.castView(view, R.id.llmore, "field 'llmore'", LinearLayout.class);
-    view2131231501 = view;
+    llmoreClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -424,43 +424,43 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     // The anonymous listeners hold the activity through the captured target. Detaching them keeps
     // a view that outlives the activity from also keeping the activity alive. These fields are all
     // non-null here only because a completed constructor sets every one of them.
-    view2131230837.setOnClickListener(null);
-    view2131230837 = null;
-    view2131231308.setOnClickListener(null);
-    view2131231308 = null;
-    view2131231406.setOnClickListener(null);
-    view2131231406 = null;
-    view2131231414.setOnClickListener(null);
-    view2131231414 = null;
-    view2131231425.setOnClickListener(null);
-    view2131231425 = null;
-    view2131231429.setOnClickListener(null);
-    view2131231429 = null;
-    view2131232332.setOnClickListener(null);
-    view2131232332 = null;
-    view2131232387.setOnClickListener(null);
-    view2131232387 = null;
-    view2131230838.setOnClickListener(null);
-    view2131230838 = null;
-    view2131231309.setOnClickListener(null);
-    view2131231309 = null;
-    view2131232316.setOnClickListener(null);
-    view2131232316 = null;
-    view2131231446.setOnClickListener(null);
-    view2131231446 = null;
-    view2131231835.setOnClickListener(null);
-    view2131231835 = null;
-    view2131231819.setOnClickListener(null);
-    view2131231819 = null;
-    view2131231820.setOnClickListener(null);
-    view2131231820 = null;
-    view2131231830.setOnClickListener(null);
-    view2131231830 = null;
-    view2131231306.setOnClickListener(null);
-    view2131231306 = null;
-    view2131231300.setOnClickListener(null);
-    view2131231300 = null;
-    view2131231501.setOnClickListener(null);
-    view2131231501 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    ivHeadClickView.setOnClickListener(null);
+    ivHeadClickView = null;
+    llADClickView.setOnClickListener(null);
+    llADClickView = null;
+    llCHClickView.setOnClickListener(null);
+    llCHClickView = null;
+    llDkqClickView.setOnClickListener(null);
+    llDkqClickView = null;
+    llFbClickView.setOnClickListener(null);
+    llFbClickView = null;
+    tvPurchaseRecordClickView.setOnClickListener(null);
+    tvPurchaseRecordClickView = null;
+    tvUpgradeClickView.setOnClickListener(null);
+    tvUpgradeClickView = null;
+    back2ClickView.setOnClickListener(null);
+    back2ClickView = null;
+    ivHead2ClickView.setOnClickListener(null);
+    ivHead2ClickView = null;
+    tvOpeningClickView.setOnClickListener(null);
+    tvOpeningClickView = null;
+    llMoreClickView.setOnClickListener(null);
+    llMoreClickView = null;
+    rlJYQClickView.setOnClickListener(null);
+    rlJYQClickView = null;
+    rlCBFBClickView.setOnClickListener(null);
+    rlCBFBClickView = null;
+    rlCHZDClickView.setOnClickListener(null);
+    rlCHZDClickView = null;
+    rlGGXCClickView.setOnClickListener(null);
+    rlGGXCClickView = null;
+    ivGetNowClickView.setOnClickListener(null);
+    ivGetNowClickView = null;
+    ivCloseClickView.setOnClickListener(null);
+    ivCloseClickView = null;
+    llmoreClickView.setOnClickListener(null);
+    llmoreClickView = null;
   }
 }

@@ -67,10 +67,10 @@ public class OrderDetailMActivity_ViewBinding implements Unbinder {
     // thread is ignored. This applies to all six handlers.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // onViewClicked receives every one of the six views and must branch on p0's id. Adding a
+      public void doClick(View v) {
+        // onViewClicked receives every one of the six views and must branch on v's id. Adding a
         // clickable view here means adding a case there.
-        target.onViewClicked(p0);
+        target.onViewClicked(v);
       }
     });
     target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv1, "field 'iv1'", ImageView.class);
@@ -95,8 +95,8 @@ public class OrderDetailMActivity_ViewBinding implements Unbinder {
     ivPhoneStationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
@@ -118,8 +118,8 @@ public class OrderDetailMActivity_ViewBinding implements Unbinder {
     ivPhoneContactsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvOrderNum = Utils.findRequiredViewAsType(source, R.id.tvOrderNum, "field 'tvOrderNum'", TextView.class);
@@ -131,8 +131,8 @@ public class OrderDetailMActivity_ViewBinding implements Unbinder {
     tvBHView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
@@ -140,8 +140,8 @@ public class OrderDetailMActivity_ViewBinding implements Unbinder {
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llWaitSH = Utils.findRequiredViewAsType(source, R.id.llWaitSH, "field 'llWaitSH'", LinearLayout.class);
@@ -156,8 +156,8 @@ public class OrderDetailMActivity_ViewBinding implements Unbinder {
     ivPhoneJGView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.rl1 = Utils.findRequiredViewAsType(source, R.id.rl1, "field 'rl1'", RelativeLayout.class);

@@ -20,11 +20,11 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class BookingTipsActivity_ViewBinding implements Unbinder {
   private BookingTipsActivity target;
 
-  private View view2131232253;
+  private View tvFinishClickView;
 
-  private View view2131232213;
+  private View tvCheckClickView;
 
-  private View view2131231415;
+  private View llCallClickView;
 
   /**
    * Looks views up in the window's decor view, so this must run after setContentView or every
@@ -47,7 +47,7 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     // unbind(). A missing id or wrong widget type throws IllegalStateException.
     view = Utils.findRequiredView(source, R.id.tvFinish, "field 'tvFinish' and method 'onViewClicked'");
     target.tvFinish = Utils.castView(view, R.id.tvFinish, "field 'tvFinish'", TextView.class);
-    view2131232253 = view;
+    tvFinishClickView = view;
     // The debouncing listener drops further clicks until the main thread runs its re-enable, so a
     // double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tvCheck, "field 'tvCheck'", TextView.class);
-    view2131232213 = view;
+    tvCheckClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -68,7 +68,7 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     target.ll2 = Utils.findRequiredViewAsType(source, R.id.ll2, "field 'll2'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.llCall, "field 'llCall' and method 'onViewClicked'");
     target.llCall = Utils.castView(view, R.id.llCall, "field 'llCall'", LinearLayout.class);
-    view2131231415 = view;
+    llCallClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -96,11 +96,11 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
 
     // The listener holds the final target, so it is cleared here to drop the views' reference to
     // the activity.
-    view2131232253.setOnClickListener(null);
-    view2131232253 = null;
-    view2131232213.setOnClickListener(null);
-    view2131232213 = null;
-    view2131231415.setOnClickListener(null);
-    view2131231415 = null;
+    tvFinishClickView.setOnClickListener(null);
+    tvFinishClickView = null;
+    tvCheckClickView.setOnClickListener(null);
+    tvCheckClickView = null;
+    llCallClickView.setOnClickListener(null);
+    llCallClickView = null;
   }
 }

@@ -21,7 +21,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class BuyVoucherActivity_ViewBinding implements Unbinder {
   private BuyVoucherActivity target;
 
-  private View view2131232200;
+  private View tvBuyClickView;
 
   /**
    * Uses the window's decor view as the lookup root. This is valid only after setContentView, or
@@ -47,10 +47,10 @@ public class BuyVoucherActivity_ViewBinding implements Unbinder {
     target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
     target.tvMoney2 = Utils.findRequiredViewAsType(source, R.id.tvMoney2, "field 'tvMoney2'", TextView.class);
     // A missing tvBuy or a non-TextView with that id throws IllegalStateException. The raw view is
-    // also kept in view2131232200 for unbind().
+    // also kept in tvBuyClickView for unbind().
     view = Utils.findRequiredView(source, R.id.tvBuy, "field 'tvBuy' and method 'onViewClicked'");
     target.tvBuy = Utils.castView(view, R.id.tvBuy, "field 'tvBuy'", TextView.class);
-    view2131232200 = view;
+    tvBuyClickView = view;
     // Taps that land before the debounce re-enable is posted back are ignored, so one purchase tap
     // gives one onViewClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,7 +90,7 @@ public class BuyVoucherActivity_ViewBinding implements Unbinder {
     target.tvNum = null;
 
     // Removing the listener breaks the listener's hold on the activity that it captured as target.
-    view2131232200.setOnClickListener(null);
-    view2131232200 = null;
+    tvBuyClickView.setOnClickListener(null);
+    tvBuyClickView = null;
   }
 }

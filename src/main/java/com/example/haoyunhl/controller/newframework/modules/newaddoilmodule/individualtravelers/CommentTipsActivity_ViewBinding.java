@@ -21,13 +21,13 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class CommentTipsActivity_ViewBinding implements Unbinder {
   private CommentTipsActivity target;
 
-  private View view2131232253;
+  private View tvFinishClickView;
 
-  private View view2131232213;
+  private View tvCheckClickView;
 
-  private View view2131231306;
+  private View ivGetNowClickView;
 
-  private View view2131231300;
+  private View ivCloseClickView;
 
   /**
    * Lookups start from the decor view, so the content view must already be set. Any absent
@@ -46,7 +46,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     target.tvSuccess = Utils.findRequiredViewAsType(source, R.id.tvSuccess, "field 'tvSuccess'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvFinish, "field 'tvFinish' and method 'onViewClicked'");
     target.tvFinish = Utils.castView(view, R.id.tvFinish, "field 'tvFinish'", TextView.class);
-    view2131232253 = view;
+    tvFinishClickView = view;
     // Debounced: repeated taps before the re-enable runs on the main thread reach the handler only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tvCheck, "field 'tvCheck'", TextView.class);
-    view2131232213 = view;
+    tvCheckClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,7 +74,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     // ivGetNow must be an ImageView in the layout, or castView throws IllegalStateException.
     view = Utils.findRequiredView(source, R.id.ivGetNow, "field 'ivGetNow' and method 'onViewClicked'");
     target.ivGetNow = Utils.castView(view, R.id.ivGetNow, "field 'ivGetNow'", ImageView.class);
-    view2131231306 = view;
+    ivGetNowClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -83,7 +83,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivClose, "field 'ivClose' and method 'onViewClicked'");
     target.ivClose = Utils.castView(view, R.id.ivClose, "field 'ivClose'", ImageView.class);
-    view2131231300 = view;
+    ivCloseClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -116,13 +116,13 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
 
     // Each of the four stored views drops its listener, since every listener captured the
     // activity.
-    view2131232253.setOnClickListener(null);
-    view2131232253 = null;
-    view2131232213.setOnClickListener(null);
-    view2131232213 = null;
-    view2131231306.setOnClickListener(null);
-    view2131231306 = null;
-    view2131231300.setOnClickListener(null);
-    view2131231300 = null;
+    tvFinishClickView.setOnClickListener(null);
+    tvFinishClickView = null;
+    tvCheckClickView.setOnClickListener(null);
+    tvCheckClickView = null;
+    ivGetNowClickView.setOnClickListener(null);
+    ivGetNowClickView = null;
+    ivCloseClickView.setOnClickListener(null);
+    ivCloseClickView = null;
   }
 }

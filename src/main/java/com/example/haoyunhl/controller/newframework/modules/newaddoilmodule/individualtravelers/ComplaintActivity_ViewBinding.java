@@ -21,7 +21,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class ComplaintActivity_ViewBinding implements Unbinder {
   private ComplaintActivity target;
 
-  private View view2131232363;
+  private View tvSubmitClickView;
 
   /**
    * Uses the decor view as the root, so the call must follow setContentView.
@@ -47,7 +47,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     target.tvPicNum = Utils.findRequiredViewAsType(source, R.id.tvPicNum, "field 'tvPicNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131232363 = view;
+    tvSubmitClickView = view;
     // The debounced listener turns a rapid double tap on tvSubmit into a single onViewClicked()
     // call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -80,7 +80,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Clearing the listener releases the activity it captured.
-    view2131232363.setOnClickListener(null);
-    view2131232363 = null;
+    tvSubmitClickView.setOnClickListener(null);
+    tvSubmitClickView = null;
   }
 }

@@ -24,14 +24,14 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 	 * These fields keep the clickable views apart from the activity's own fields, so unbind can
 	 * still detach their listeners after those fields have been nulled.
 	 */
-	private View view7f0d097b;
-	private View view7f0d0980;
-	private View view7f0d097c;
-	private View view7f0d0991;
-	private View view7f0d098f;
-	private View view7f0d0990;
-	private View view7f0d09a1;
-	private View view7f0d09a2;
+	private View ivBackClickView;
+	private View llJGClickView;
+	private View ivDDDClickView;
+	private View llPJClickView;
+	private View rlMapClickView;
+	private View tvMapCheckClickView;
+	private View tvYDClickView;
+	private View tvCallClickView;
 
 	public GasStationDetailActivity_ViewBinding(GasStationDetailActivity target) {
 		// Views are looked up under the window's decor view, so the activity's content must
@@ -47,7 +47,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		// id. castView below throws the same way when the view is not an ImageView.
 		view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
 		target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-		view7f0d097b = view;
+		ivBackClickView = view;
 		// DebouncingOnClickListener ignores further clicks until the main thread re-enables them,
 		// so a fast double tap reaches the handler once.
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ivDDD, "field 'ivDDD' and method 'onViewClicked'");
 		target.ivDDD = Utils.castView(view, R.id.ivDDD, "field 'ivDDD'", ImageView.class);
-		view7f0d097c = view;
+		ivDDDClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -72,7 +72,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		target.i1 = Utils.findRequiredViewAsType(source, R.id.i1, "field 'i1'", ImageView.class);
 		view = Utils.findRequiredView(source, R.id.tvMapCheck, "field 'tvMapCheck' and method 'onViewClicked'");
 		target.tvMapCheck = Utils.castView(view, R.id.tvMapCheck, "field 'tvMapCheck'", TextView.class);
-		view7f0d0990 = view;
+		tvMapCheckClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -81,7 +81,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.rlMap, "field 'rlMap' and method 'onViewClicked'");
 		target.rlMap = Utils.castView(view, R.id.rlMap, "field 'rlMap'", RelativeLayout.class);
-		view7f0d098f = view;
+		rlMapClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -94,7 +94,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		target.viewJG = Utils.findRequiredView(source, R.id.viewJG, "field 'viewJG'");
 		view = Utils.findRequiredView(source, R.id.llJG, "field 'llJG' and method 'onViewClicked'");
 		target.llJG = Utils.castView(view, R.id.llJG, "field 'llJG'", LinearLayout.class);
-		view7f0d0980 = view;
+		llJGClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -105,7 +105,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		target.viewPJ = Utils.findRequiredView(source, R.id.viewPJ, "field 'viewPJ'");
 		view = Utils.findRequiredView(source, R.id.llPJ, "field 'llPJ' and method 'onViewClicked'");
 		target.llPJ = Utils.castView(view, R.id.llPJ, "field 'llPJ'", LinearLayout.class);
-		view7f0d0991 = view;
+		llPJClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -129,7 +129,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.tvYD, "field 'tvYD' and method 'onViewClicked'");
 		target.tvYD = Utils.castView(view, R.id.tvYD, "field 'tvYD'", TextView.class);
-		view7f0d09a1 = view;
+		tvYDClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -139,7 +139,7 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 		target.ivNo = Utils.findRequiredViewAsType(source, R.id.ivNo, "field 'ivNo'", ImageView.class);
 		view = Utils.findRequiredView(source, R.id.tvCall, "field 'tvCall' and method 'onViewClicked'");
 		target.tvCall = Utils.castView(view, R.id.tvCall, "field 'tvCall'", TextView.class);
-		view7f0d09a2 = view;
+		tvCallClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -193,21 +193,21 @@ public class GasStationDetailActivity_ViewBinding implements Unbinder {
 
 		// Clearing the listeners drops their captured reference to the activity, so a view that
 		// outlives the activity does not keep it reachable.
-		view7f0d097b.setOnClickListener(null);
-		view7f0d097b = null;
-		view7f0d097c.setOnClickListener(null);
-		view7f0d097c = null;
-		view7f0d0990.setOnClickListener(null);
-		view7f0d0990 = null;
-		view7f0d098f.setOnClickListener(null);
-		view7f0d098f = null;
-		view7f0d0980.setOnClickListener(null);
-		view7f0d0980 = null;
-		view7f0d0991.setOnClickListener(null);
-		view7f0d0991 = null;
-		view7f0d09a1.setOnClickListener(null);
-		view7f0d09a1 = null;
-		view7f0d09a2.setOnClickListener(null);
-		view7f0d09a2 = null;
+		ivBackClickView.setOnClickListener(null);
+		ivBackClickView = null;
+		ivDDDClickView.setOnClickListener(null);
+		ivDDDClickView = null;
+		tvMapCheckClickView.setOnClickListener(null);
+		tvMapCheckClickView = null;
+		rlMapClickView.setOnClickListener(null);
+		rlMapClickView = null;
+		llJGClickView.setOnClickListener(null);
+		llJGClickView = null;
+		llPJClickView.setOnClickListener(null);
+		llPJClickView = null;
+		tvYDClickView.setOnClickListener(null);
+		tvYDClickView = null;
+		tvCallClickView.setOnClickListener(null);
+		tvCallClickView = null;
 	}
 }

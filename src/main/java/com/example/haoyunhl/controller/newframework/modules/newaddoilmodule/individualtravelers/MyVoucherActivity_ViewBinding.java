@@ -20,8 +20,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 public class MyVoucherActivity_ViewBinding implements Unbinder {
 	private MyVoucherActivity target;
 
-	private View view7f0d0775;
-	private View view7f0d0776;
+	private View rlUseClickView;
+	private View tvBuyClickView;
 
 	public MyVoucherActivity_ViewBinding(MyVoucherActivity target) {
 		// The content view must be set before this runs, or the required lookups under the decor
@@ -39,7 +39,7 @@ public class MyVoucherActivity_ViewBinding implements Unbinder {
 		target.ivPic = Utils.findRequiredViewAsType(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
 		view = Utils.findRequiredView(source, R.id.rlUse, "field 'rlUse' and method 'onViewClicked'");
 		target.rlUse = Utils.castView(view, R.id.rlUse, "field 'rlUse'", RelativeLayout.class);
-		view7f0d0775 = view;
+		rlUseClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -48,7 +48,7 @@ public class MyVoucherActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.tvBuy, "field 'tvBuy' and method 'onViewClicked'");
 		target.tvBuy = Utils.castView(view, R.id.tvBuy, "field 'tvBuy'", TextView.class);
-		view7f0d0776 = view;
+		tvBuyClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -74,9 +74,9 @@ public class MyVoucherActivity_ViewBinding implements Unbinder {
 		target.lv = null;
 
 		// Detaching the listeners releases the activity they capture.
-		view7f0d0775.setOnClickListener(null);
-		view7f0d0775 = null;
-		view7f0d0776.setOnClickListener(null);
-		view7f0d0776 = null;
+		rlUseClickView.setOnClickListener(null);
+		rlUseClickView = null;
+		tvBuyClickView.setOnClickListener(null);
+		tvBuyClickView = null;
 	}
 }

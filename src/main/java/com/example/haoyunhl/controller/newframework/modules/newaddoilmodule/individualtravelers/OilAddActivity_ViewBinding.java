@@ -22,10 +22,10 @@ import com.example.haoyunhl.widget.TouchListView;
 public class OilAddActivity_ViewBinding implements Unbinder {
 	private OilAddActivity target;
 
-	private View view7f0d0a20;
-	private View view7f0d09fe;
-	private View view7f0d0a2f;
-	private View view7f0d0a59;
+	private View tvDateClickView;
+	private View ivAgreeClickView;
+	private View tvFWXYClickView;
+	private View tvSureClickView;
 
 	public OilAddActivity_ViewBinding(OilAddActivity target) {
 		// The activity's content view must be set before this runs, because every lookup below is
@@ -51,7 +51,7 @@ public class OilAddActivity_ViewBinding implements Unbinder {
 		// Only tvDate takes clicks. rlDate, bound below, gets no listener here.
 		view = Utils.findRequiredView(source, R.id.tvDate, "field 'tvDate' and method 'onViewClicked'");
 		target.tvDate = Utils.castView(view, R.id.tvDate, "field 'tvDate'", TextView.class);
-		view7f0d0a20 = view;
+		tvDateClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -68,7 +68,7 @@ public class OilAddActivity_ViewBinding implements Unbinder {
 		target.rlYH = Utils.findRequiredViewAsType(source, R.id.rlYH, "field 'rlYH'", RelativeLayout.class);
 		view = Utils.findRequiredView(source, R.id.ivAgree, "field 'ivAgree' and method 'onViewClicked'");
 		target.ivAgree = Utils.castView(view, R.id.ivAgree, "field 'ivAgree'", ImageView.class);
-		view7f0d09fe = view;
+		ivAgreeClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -77,7 +77,7 @@ public class OilAddActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.tvFWXY, "field 'tvFWXY' and method 'onViewClicked'");
 		target.tvFWXY = Utils.castView(view, R.id.tvFWXY, "field 'tvFWXY'", TextView.class);
-		view7f0d0a2f = view;
+		tvFWXYClickView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
@@ -88,7 +88,7 @@ public class OilAddActivity_ViewBinding implements Unbinder {
 		target.tvAllMoney = Utils.findRequiredViewAsType(source, R.id.tvAllMoney, "field 'tvAllMoney'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.tvSure, "field 'tvSure' and method 'onViewClicked'");
 		target.tvSure = Utils.castView(view, R.id.tvSure, "field 'tvSure'", TextView.class);
-		view7f0d0a59 = view;
+		tvSureClickView = view;
 		// Debouncing lets a quick double tap on tvSure reach the handler only once. It only holds
 		// until the main thread re-enables clicks, so slower repeats still arrive.
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -150,13 +150,13 @@ public class OilAddActivity_ViewBinding implements Unbinder {
 
 		// The activity fields are already null, so these kept references are the only way left to
 		// detach the listeners.
-		view7f0d0a20.setOnClickListener(null);
-		view7f0d0a20 = null;
-		view7f0d09fe.setOnClickListener(null);
-		view7f0d09fe = null;
-		view7f0d0a2f.setOnClickListener(null);
-		view7f0d0a2f = null;
-		view7f0d0a59.setOnClickListener(null);
-		view7f0d0a59 = null;
+		tvDateClickView.setOnClickListener(null);
+		tvDateClickView = null;
+		ivAgreeClickView.setOnClickListener(null);
+		ivAgreeClickView = null;
+		tvFWXYClickView.setOnClickListener(null);
+		tvFWXYClickView = null;
+		tvSureClickView.setOnClickListener(null);
+		tvSureClickView = null;
 	}
 }
